@@ -1,0 +1,36 @@
+package net.mcreator.voidscustomdimensions.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FireDimensionsDimension {
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class FireDimensionsSpecialEffectsHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return new Vec3(0.2, 0.2, 0.2);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return false;
+				}
+			};
+
+			// 注册该维度的自定义天空效果
+			event.register(new ResourceLocation("voids_custom_dimensions:fire_dimensions"), customEffect);
+		}
+	}
+}
