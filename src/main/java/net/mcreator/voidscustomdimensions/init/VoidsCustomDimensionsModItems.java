@@ -2,6 +2,7 @@ package net.mcreator.voidscustomdimensions.init;
 
 import net.mcreator.voidscustomdimensions.item.AirDimensionItem;
 import net.mcreator.voidscustomdimensions.item.FireDimensionsItem;
+import net.mcreator.voidscustomdimensions.item.InvaderCharmItem;
 import net.mcreator.voidscustomdimensions.item.MoleClawsItem;
 import net.mcreator.voidscustomdimensions.item.MoleDimensionItem;
 import net.mcreator.voidscustomdimensions.item.WaterDimensionItem;
@@ -17,4 +18,5 @@ public class VoidsCustomDimensionsModItems {
 	public static final RegistryObject<Item> WATER_DIMENSION = REGISTRY.register("water_dimension", () -> new WaterDimensionItem());
 	public static final RegistryObject<Item> AIR_DIMENSION = REGISTRY.register("air_dimension", () -> new AirDimensionItem());
 	public static final RegistryObject<Item> MOLE_CLAWS = REGISTRY.register("mole_claws", () -> new MoleClawsItem());
+	public static final RegistryObject<Item> INVADER_CHARM = REGISTRY.register("invader_charm", () -> new InvaderCharmItem());
 }
